@@ -1060,7 +1060,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://jsr262.dev.java.net/jmxconnector", name = "Base64Binary")
     public JAXBElement<byte[]> createBase64Binary(byte[] value) {
-        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Base64Binary_QNAME, byte[].class, null, value);
     }
 
     /**
