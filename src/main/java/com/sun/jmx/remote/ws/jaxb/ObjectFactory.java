@@ -313,7 +313,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Factory method to create a new instance of {@code ValueExprClass}
+     * Factory method to create a new instance of {@code ValueExpr.Class}
      * class
      */
     public ValueExpr.Class createValueExprClass() {
@@ -329,7 +329,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Factory method to create a new instance of {@code QueryExprBetween}
+     * Factory method to create a new instance of {@code QueryExpr.Between}
      * class
      */
     public QueryExpr.Between createQueryExprBetween() {
@@ -417,7 +417,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code MapTypeEntry}
+     * Factory method to create a new instance of {@code MapType.Entry}
      * class
      */
     public MapType.Entry createMapTypeEntry() {
@@ -425,7 +425,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code ValueExprOp}
+     * Factory method to create a new instance of {@code ValueExpr.Op}
      * class
      */
     public ValueExpr.Op createValueExprOp() {
@@ -457,7 +457,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code QueryExprRel}
+     * Factory method to create a new instance of {@code QueryExpr.Rel}
      * class
      */
     public QueryExpr.Rel createQueryExprRel() {
@@ -529,7 +529,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code FeatureDescriptorTypeField}
+     * Factory method to create a new instance of {@code FeatureDescriptorType.Field}
      * class
      */
     public FeatureDescriptorType.Field createFeatureDescriptorTypeField() {
@@ -640,7 +640,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code ValueExprAttr}
+     * Factory method to create a new instance of {@code ValueExpr.Attr}
      * class
      */
     public ValueExpr.Attr createValueExprAttr() {
@@ -800,7 +800,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code QueryExprIn}
+     * Factory method to create a new instance of {@code QueryExpr.In}
      * class
      */
     public QueryExpr.In createQueryExprIn() {
@@ -816,7 +816,7 @@ public class ObjectFactory {
     }
 
    /**
-     * Factory method to create a new instance of {@code QueryExprNot}
+     * Factory method to create a new instance of {@code QueryExpr.Not}
      * class
      */
     public QueryExpr.Not createQueryExprNot() {
